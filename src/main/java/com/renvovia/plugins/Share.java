@@ -44,8 +44,6 @@ public class Share extends CordovaPlugin {
 
         boolean status = false;
 
-        PluginResult.Status errorCodeList = PluginResult.Status.OK;
-
         try {
             Log.e("acmeshop", "test......");
             // A missing url, subject or text key throws JSONException, answered with
@@ -63,7 +61,7 @@ public class Share extends CordovaPlugin {
 
             // Completes with OK and an empty result once the activity is launched; nothing from
             // AutoShare reaches this callback.
-            callbackContext.sendPluginResult(new PluginResult(errorCodeList, result));
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, result));
 
             status = true;
 
